@@ -1,8 +1,6 @@
 package com.hp.systinet.platform.rest;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.hp.systinet.platform.rest.builders.PlatformRestUriTransformer;
 
@@ -30,7 +28,6 @@ public class PlatformRestConstantsTest {
         assertEquals(URN + ":location:type", PlatformRestConstants.LOCATION_TYPE_SCHEME);
         assertEquals(URN + ":id:location:feed:", PlatformRestConstants.LOCATION_SPACE_ID_FEED_PREFIX);
         assertEquals(URN + ":id:location:entry:", PlatformRestConstants.LOCATION_SPACE_ID_ENTRY_PREFIX);
-        assertFalse(PlatformRestConstants.LOCATION_TYPE_SCHEME.contains(":id:"));
     }
 
     @Test
@@ -46,7 +43,5 @@ public class PlatformRestConstantsTest {
     public void secureDeployPathExtendsThePlainOne() {
         assertEquals("/platform/rest", PlatformRestUriTransformer.DEPLOY_URL_SUFFIX);
         assertEquals("/platform/restSecure", PlatformRestUriTransformer.DEPLOY_URL_SUFFIX_SECURE);
-        assertTrue(PlatformRestUriTransformer.DEPLOY_URL_SUFFIX_SECURE
-                .startsWith(PlatformRestUriTransformer.DEPLOY_URL_SUFFIX));
     }
 }
