@@ -16,10 +16,10 @@ public interface HrefBuilder extends SerializationHrefBuilder {
      * Builds href for {@link ArtifactBase} data.
      *
      * @param artifact artifact to build representation for
-     * @param revisionSnomale     iff true, system will build revision specific URI
+     * @param revisionSpecific    iff true, system will build revision specific URI
      * @return href
      */
-    String buildArtifactHref(final ArtifactBase artifact, final boolean revisionSnomale);
+    String buildArtifactHref(final ArtifactBase artifact, final boolean revisionSpecific);
 
     /**
      * Builds hrefs for {@link ArtifactBase} data.
