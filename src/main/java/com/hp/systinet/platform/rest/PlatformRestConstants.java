@@ -140,11 +140,7 @@ public class PlatformRestConstants {
     
     // schemas.hp.com
 
-    public static final QName CATEGORY_PARENT_ATTRIBUTE = new QName("http://schemas.hp.com/2008/symphony/atom/extensions", "parent", "ext");
+    public static final QName CATEGORY_PARENT_ATTRIBUTE = new QName(SYMPHONY_EXTENSION_NAMESPACE, "parent", "ext");
 
-    /**
-     * This repeats the XML_NAMESPACE literal instead of referencing it, so the two must be changed
-     * together.
-     */
-    public static final QName XML_BASE = new QName("http://www.w3.org/XML/1998/namespace", "base");
+    public static final QName XML_BASE = new QName(XML_NAMESPACE, "base");
 }
